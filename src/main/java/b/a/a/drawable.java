@@ -1,0 +1,158 @@
+package b.a.a;
+
+/**
+ * Holds integer drawable resource IDs, one public field per drawable name. Values rise in
+ * declaration order, so keep new entries in that order. Every value shares the high half 0x7F08
+ * and only the low 16 bits differ; for example 2131230726 is 0x7F080006 and 2131233228 is
+ * 0x7F0809CC.
+ */
+public final class drawable {
+    /**
+     * Each name here has the same value in b.d.b.drawable. Change both classes together, or the
+     * two will disagree on the ID for one name.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
+    public static final int abc_action_bar_item_background_material = 2131230727;
+    public static final int abc_btn_borderless_material = 2131230728;
+    /**
+     * This field is left blank and set in the static block below, so it is not a compile-time
+     * constant. javac cannot inline it into callers, every read goes through this class at run
+     * time, and it cannot be a switch case label. Its value, 2131230729, matches the inline
+     * constant in b.d.b.drawable.
+     */
+    public static final int abc_btn_check_material;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230730;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230731;
+    public static final int abc_btn_colored_material = 2131230732;
+    public static final int abc_btn_default_mtrl_shape = 2131230733;
+    /**
+     * This is a blank final like abc_btn_check_material and is assigned 2131230734 in the static
+     * block. That value sits between abc_btn_default_mtrl_shape (2131230733) and
+     * abc_btn_radio_to_on_mtrl_000 (2131230735).
+     */
+    public static final int abc_btn_radio_material;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230735;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230736;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230737;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230738;
+    public static final int abc_cab_background_internal_bg = 2131230739;
+    public static final int abc_cab_background_top_material = 2131230740;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230741;
+    public static final int abc_control_background_material = 2131230742;
+    public static final int abc_dialog_material_background = 2131230743;
+    public static final int abc_edit_text_material = 2131230744;
+    public static final int abc_ic_ab_back_material = 2131230745;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230746;
+    public static final int abc_ic_clear_material = 2131230747;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230748;
+    public static final int abc_ic_go_search_api_material = 2131230749;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230750;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230751;
+    public static final int abc_ic_menu_overflow_material = 2131230752;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230753;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230754;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230755;
+    public static final int abc_ic_search_api_material = 2131230756;
+    public static final int abc_ic_star_black_16dp = 2131230757;
+    public static final int abc_ic_star_black_36dp = 2131230758;
+    public static final int abc_ic_star_black_48dp = 2131230759;
+    public static final int abc_ic_star_half_black_16dp = 2131230760;
+    public static final int abc_ic_star_half_black_36dp = 2131230761;
+    public static final int abc_ic_star_half_black_48dp = 2131230762;
+    public static final int abc_ic_voice_search_api_material = 2131230763;
+    public static final int abc_item_background_holo_dark = 2131230764;
+    public static final int abc_item_background_holo_light = 2131230765;
+    /**
+     * The IDs are not contiguous. 2131230766 falls between abc_item_background_holo_light and this
+     * entry but has no field, so no ID can be found by adding an offset to a neighbour.
+     */
+    public static final int abc_list_divider_mtrl_alpha = 2131230767;
+    public static final int abc_list_focused_holo = 2131230768;
+    public static final int abc_list_longpressed_holo = 2131230769;
+    public static final int abc_list_pressed_holo_dark = 2131230770;
+    public static final int abc_list_pressed_holo_light = 2131230771;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230772;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230773;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230774;
+    public static final int abc_list_selector_disabled_holo_light = 2131230775;
+    public static final int abc_list_selector_holo_dark = 2131230776;
+    public static final int abc_list_selector_holo_light = 2131230777;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230778;
+    /**
+     * 2131230779 has no field here, so look IDs up by name and never by position.
+     */
+    public static final int abc_popup_background_mtrl_mult = 2131230780;
+    public static final int abc_ratingbar_indicator_material = 2131230781;
+    public static final int abc_ratingbar_material = 2131230782;
+    public static final int abc_ratingbar_small_material = 2131230783;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230784;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230785;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230786;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230787;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230788;
+    public static final int abc_seekbar_thumb_material = 2131230789;
+    public static final int abc_seekbar_tick_mark_material = 2131230790;
+    public static final int abc_seekbar_track_material = 2131230791;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230792;
+    public static final int abc_spinner_textfield_background_material = 2131230793;
+    public static final int abc_switch_thumb_material = 2131230794;
+    public static final int abc_switch_track_mtrl_alpha = 2131230795;
+    public static final int abc_tab_indicator_material = 2131230796;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230797;
+    public static final int abc_text_cursor_material = 2131230798;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230799;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230800;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230801;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230802;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230803;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230804;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230805;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230806;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230807;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230808;
+    public static final int abc_textfield_search_material = 2131230809;
+    public static final int abc_vector_test = 2131230810;
+    /**
+     * The md_ entries start at 2131232430, which is 1620 above abc_vector_test (2131230810). No
+     * field in this class uses the range between them.
+     */
+    public static final int md_btn_selected = 2131232430;
+    public static final int md_btn_selected_dark = 2131232431;
+    public static final int md_btn_selector = 2131232432;
+    public static final int md_btn_selector_dark = 2131232433;
+    public static final int md_btn_selector_ripple = 2131232434;
+    public static final int md_btn_selector_ripple_dark = 2131232435;
+    public static final int md_btn_shape = 2131232436;
+    public static final int md_item_selected = 2131232437;
+    public static final int md_item_selected_dark = 2131232438;
+    public static final int md_nav_back = 2131232439;
+    public static final int md_selector = 2131232440;
+    public static final int md_selector_dark = 2131232441;
+    public static final int md_transparent = 2131232442;
+    public static final int notification_action_background = 2131232629;
+    public static final int notification_bg = 2131232630;
+    public static final int notification_bg_low = 2131232631;
+    public static final int notification_bg_low_normal = 2131232632;
+    public static final int notification_bg_low_pressed = 2131232633;
+    public static final int notification_bg_normal = 2131232634;
+    public static final int notification_bg_normal_pressed = 2131232635;
+    public static final int notification_icon_background = 2131232636;
+    /**
+     * 2131232637 has no field, so this value is two above notification_icon_background rather than
+     * one.
+     */
+    public static final int notification_template_icon_bg = 2131232638;
+    public static final int notification_template_icon_low_bg = 2131232639;
+    public static final int notification_tile_bg = 2131232640;
+    public static final int notify_panel_notification_icon_bg = 2131232641;
+    public static final int tooltip_frame_dark = 2131233227;
+    public static final int tooltip_frame_light = 2131233228;
+
+    static {
+        // This block runs once during class initialization, before any read of the two blank
+        // finals can see a value. Each blank final must be assigned exactly once here, or the
+        // class does not compile.
+        abc_btn_check_material = 2131230729;
+        abc_btn_radio_material = 2131230734;
+    }
+}
