@@ -5,16 +5,16 @@
  * Run from the project root: mvn -B -q compile && java -cp target/classes example/DrawableIds.java NAME...
  */
 public class DrawableIds {
-    private static final String[] TABLES = {"b.a.a.drawable", "b.d.b.drawable", "b.e.a.a.a.drawable"};
+    private static final Class<?>[] TABLES = {b.a.a.drawable.class, b.d.b.drawable.class, b.e.a.a.a.drawable.class};
 
     public static void main(String[] args) throws ReflectiveOperationException {
         for (String name : args) {
             StringBuilder line = new StringBuilder(name);
-            for (String table : TABLES) {
+            for (Class<?> table : TABLES) {
                 String id;
                 try {
-                    // Class.forName initializes the class, so fields set in a static block are read too.
-                    id = String.valueOf(Class.forName(table).getField(name).getInt(null));
+                    // Reading the field initializes the class, so fields set in a static block are read too.
+                    id = String.valueOf(table.getField(name).getInt(null));
                 } catch (NoSuchFieldException e) {
                     id = "-";
                 }
